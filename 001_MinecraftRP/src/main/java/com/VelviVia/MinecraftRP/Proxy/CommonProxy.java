@@ -1,0 +1,6 @@
+package com.VelviVia.MinecraftRP.Proxy;
+
+public class CommonProxy
+{
+	
+}

@@ -1,0 +1,111 @@
+package com.cyralio.coloredflame.item;
+
+import com.cyralio.coloredflame.init.ModBlocks;
+import com.cyralio.coloredflame.reference.Key;
+import com.cyralio.coloredflame.utility.IKeyBound;
+import com.cyralio.coloredflame.utility.LogHelper;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemAdaptiveIgnitorHardened extends ItemColoredFlame implements IKeyBound {
+    public int colorControl = 0;
+    public Block[] fireColorToUse = new Block[16];
+    public String[] tooltipColor = new String[16];
+
+    public ItemAdaptiveIgnitorHardened() {
+        super();
+        this.func_77655_b("adaptiveIgnitorHardened");
+        this.func_77625_d(1);
+        fireColorToUse[0] = ModBlocks.FireColoredBlack;
+        fireColorToUse[1] = ModBlocks.FireColoredBlue;
+        fireColorToUse[2] = ModBlocks.FireColoredBrown;
+        fireColorToUse[3] = ModBlocks.FireColoredCyan;
+        fireColorToUse[4] = ModBlocks.FireColoredGray;
+        fireColorToUse[5] = ModBlocks.FireColoredGreen;
+        fireColorToUse[6] = ModBlocks.FireColoredLightBlue;
+        fireColorToUse[7] = ModBlocks.FireColoredLightGray;
+        fireColorToUse[8] = ModBlocks.FireColoredLime;
+        fireColorToUse[9] = ModBlocks.FireColoredMagenta;
+        fireColorToUse[10] = ModBlocks.FireColoredOrange;
+        fireColorToUse[11] = ModBlocks.FireColoredPink;
+        fireColorToUse[12] = ModBlocks.FireColoredPurple;
+        fireColorToUse[13] = ModBlocks.FireColoredRed;
+        fireColorToUse[14] = ModBlocks.FireColoredWhite;
+        fireColorToUse[15] = ModBlocks.FireColoredYellow;
+
+        tooltipColor[0] = "Black";
+        tooltipColor[1] = "Blue";
+        tooltipColor[2] = "Brown";
+        tooltipColor[3] = "Cyan";
+        tooltipColor[4] = "Gray";
+        tooltipColor[5] = "Green";
+        tooltipColor[6] = "LightBlue";
+        tooltipColor[7] = "LightGray";
+        tooltipColor[8] = "Lime";
+        tooltipColor[9] = "Magenta";
+        tooltipColor[10] = "Orange";
+        tooltipColor[11] = "Pink";
+        tooltipColor[12] = "Purple";
+        tooltipColor[13] = "Red";
+        tooltipColor[14] = "White";
+        tooltipColor[15] = "Yellow";
+    }
+
+    public void changeColorToUse() {
+        // 切换使用时的火焰方块颜色
+        colorControl++;
+        colorControl %= 16;
+        LogHelper.info(colorControl);
+    }
+
+    @Override
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
+        // 设置鼠标移动到物品上时出现的tooltip文字
+        list.add(tooltipColor[colorControl]);
+    }
+
+    @Override
+    public void doKeyBindingAction(EntityPlayer entityPlayer, ItemStack itemStack, Key key) {
+        changeColorToUse();
+        LogHelper.info(String.format("%s %s %s", entityPlayer.toString(), itemStack.toString(), key.toString()));
+    }
+
+    @Override
+    public boolean func_77648_a(ItemStack ignitor, EntityPlayer Player, World world, int Par1, int Par2, int Par3, int Par4, float Par5, float Par6, float Par7) {
+        if (Par4 == 0) {
+            Par2--;
+        }
+        if (Par4 == 1) {
+            Par2++;
+        }
+        if (Par4 == 2) {
+            Par3--;
+        }
+        if (Par4 == 3) {
+            Par3++;
+        }
+        if (Par4 == 4) {
+            Par1--;
+        }
+        if (Par4 == 5) {
+            Par1++;
+        }
+
+        if (!Player.func_82247_a(Par1, Par2, Par3, Par4, ignitor)) {
+            return false;
+        }
+
+        if (world.func_147437_c(Par1, Par2, Par3)) {
+            world.func_72908_a((double)Par1 + 0.5D, (double)Par2 + 0.5D, (double)Par3 + 0.5D, "fire.ignite", 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);
+            world.func_147449_b(Par1, Par2, Par3, fireColorToUse[colorControl]);
+        }
+
+        ignitor.func_77972_a(1, Player);
+        return true;
+    }
+}
