@@ -3,6 +3,8 @@ package com.VelviVia.MinecraftRP;
 import com.VelviVia.MinecraftRP.Proxy.CommonProxy;
 import com.VelviVia.MinecraftRP.disc.Rpc;
 import com.VelviVia.MinecraftRP.util.Reference;
+import com.cyralio.coloredflame.init.ModBlocks;
+import com.cyralio.coloredflame.init.ModItems;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.Mod.EventHandler;
@@ -22,6 +24,9 @@ public class Main {
 	
 	@EventHandler
 	public static void PreInit(FMLPreInitializationEvent event) {	
+		ModBlocks.init();
+		ModItems.init();
+		
 		// Discord presence is only available on the client
 		if (event.getSide() == Side.CLIENT) {
 			Rpc.init();

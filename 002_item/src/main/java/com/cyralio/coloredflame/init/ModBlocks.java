@@ -1,0 +1,49 @@
+package com.cyralio.coloredflame.init;
+
+import com.cyralio.coloredflame.block.BlockColoredFire;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.block.Block;
+
+public class ModBlocks {
+    public static Block FireColoredBlack;
+    public static Block FireColoredBlue;
+    public static Block FireColoredBrown;
+    public static Block FireColoredCyan;
+    public static Block FireColoredGray;
+    public static Block FireColoredGreen;
+    public static Block FireColoredLightBlue;
+    public static Block FireColoredLightGray;
+    public static Block FireColoredLime;
+    public static Block FireColoredMagenta;
+    public static Block FireColoredOrange;
+    public static Block FireColoredPink;
+    public static Block FireColoredPurple;
+    public static Block FireColoredRed;
+    public static Block FireColoredWhite;
+    public static Block FireColoredYellow;
+
+    public static void init() {
+        FireColoredBlack = fire("fireColoredBlack");
+        FireColoredBlue = fire("fireColoredBlue");
+        FireColoredBrown = fire("fireColoredBrown");
+        FireColoredCyan = fire("fireColoredCyan");
+        FireColoredGray = fire("fireColoredGray");
+        FireColoredGreen = fire("fireColoredGreen");
+        FireColoredLightBlue = fire("fireColoredLightBlue");
+        FireColoredLightGray = fire("fireColoredLightGray");
+        FireColoredLime = fire("fireColoredLime");
+        FireColoredMagenta = fire("fireColoredMagenta");
+        FireColoredOrange = fire("fireColoredOrange");
+        FireColoredPink = fire("fireColoredPink");
+        FireColoredPurple = fire("fireColoredPurple");
+        FireColoredRed = fire("fireColoredRed");
+        FireColoredWhite = fire("fireColoredWhite");
+        FireColoredYellow = fire("fireColoredYellow");
+    }
+
+    private static Block fire(String name) {
+        return GameRegistry.registerBlock(new BlockColoredFire(name), name);
+    }
+}

@@ -1,0 +1,5 @@
+package com.cyralio.coloredflame.reference;
+
+public enum Key {
+    CHANGE_COLOR
+}

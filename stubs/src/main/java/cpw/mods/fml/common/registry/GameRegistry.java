@@ -1,0 +1,22 @@
+// Stand-in for Forge Mod Loader's GameRegistry: remembers what is registered by name.
+package cpw.mods.fml.common.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+
+public class GameRegistry {
+    public static final Map<String, Item> items = new HashMap<>();
+    public static final Map<String, Block> blocks = new HashMap<>();
+
+    public static void registerItem(Item item, String name) {
+        items.put(name, item);
+    }
+
+    public static Block registerBlock(Block block, String name) {
+        blocks.put(name, block);
+        return block;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Discord RPC library's DiscordRichPresence.
+package org.KosmicMediaLLC.DRPCE;
+
+public class DiscordRichPresence {
+    public String state;
+    public String details;
+    public String largeImageKey;
+    public long startTimestamp;
+}
