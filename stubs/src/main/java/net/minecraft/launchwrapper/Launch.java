@@ -17,7 +17,10 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.Session;
+import net.minecraft.world.World;
 
 public class Launch {
     public static void main(String[] args) throws Exception {
@@ -31,9 +34,23 @@ public class Launch {
         }
         load(side, mods.toArray(new String[0]));
         System.out.println("Registered " + GameRegistry.blocks.size() + " blocks and " + GameRegistry.items.size() + " items");
+        EntityPlayer player = new EntityPlayer();
+        World world = new World();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             String[] action = line.trim().split(" +");
+            ItemStack held = player.heldItem;
+            if (action[0].equals("hold")) {
+                player.heldItem = new ItemStack(GameRegistry.items.get(action[1]));
+            } else if (action[0].equals("use")) {
+                boolean used = held.func_77973_b().func_77648_a(held, player, world, Integer.parseInt(action[1]),
+                        Integer.parseInt(action[2]), Integer.parseInt(action[3]), Integer.parseInt(action[4]), 0.5F, 0.5F, 0.5F);
+                System.out.println(used + ", damage " + held.func_77960_j() + ", size " + held.field_77994_a);
+            } else if (action[0].equals("tooltip")) {
+                List<String> tooltip = new ArrayList<>();
+                held.func_77973_b().func_77624_a(held, player, tooltip, false);
+                System.out.println(tooltip);
+            }
         }
         System.exit(0);
     }
