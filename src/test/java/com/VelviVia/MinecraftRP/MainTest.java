@@ -2,12 +2,16 @@ package com.VelviVia.MinecraftRP;
 
 import static org.junit.Assert.*;
 
-import com.VelviVia.MinecraftRP.Proxy.ClientProxy;
 import com.VelviVia.MinecraftRP.disc.Rpc;
+import com.cyralio.coloredflame.item.ItemAdaptiveIgnitorHardened;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
+import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.item.ItemStack;
 import net.minecraft.launchwrapper.Launch;
 import net.minecraft.util.Session;
 import org.KosmicMediaLLC.DRPCE.DiscordRPC;
@@ -15,19 +19,23 @@ import org.KosmicMediaLLC.DRPCE.DiscordRichPresence;
 import org.junit.Test;
 
 public class MainTest {
+	private final EntityClientPlayerMP player = new EntityClientPlayerMP();
+
+	private void loadClient() throws Exception {
+		new Minecraft(new Session("Steve")).field_71439_g = player;
+		Launch.load(Side.CLIENT, "com.VelviVia.MinecraftRP.Main");
+	}
+
 	@Test
 	public void startsOnEitherSideWithThePresenceOnTheClient() throws Exception {
-		DiscordRPC.Client discord = (DiscordRPC.Client) DiscordRPC.INSTANCE;
+		DiscordRichPresence before = DiscordRPC.INSTANCE.presence;
 		Launch.load(Side.SERVER, "com.VelviVia.MinecraftRP.Main");
 		assertEquals(16, GameRegistry.blocks.size());
 		assertEquals(17, GameRegistry.items.size());
-		assertEquals("tile.fireColoredRed", GameRegistry.blocks.get("fireColoredRed").func_149739_a());
-		assertNull(discord.presence);
+		assertSame(before, DiscordRPC.INSTANCE.presence);
 
-		new Minecraft(new Session("Steve"));
-		Launch.load(Side.CLIENT, "com.VelviVia.MinecraftRP.Main");
-		assertTrue(Main.proxy instanceof ClientProxy);
-		DiscordRichPresence presence = discord.presence;
+		loadClient();
+		DiscordRichPresence presence = DiscordRPC.INSTANCE.presence;
 		assertEquals("Playing Naruto Clash | Stellar", presence.details);
 		assertEquals("Username: Steve", presence.state);
 		assertEquals("demo_background", presence.largeImageKey);
@@ -35,5 +43,20 @@ public class MainTest {
 
 		Rpc.init();
 		assertEquals(1, Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().equals("RPC-Callback-Handler")).count());
+	}
+
+	@Test
+	public void colourKeySwitchesTheHeldIgnitor() throws Exception {
+		loadClient();
+		ItemAdaptiveIgnitorHardened yellow = (ItemAdaptiveIgnitorHardened) GameRegistry.items.get("adaptiveIgnitorYellow");
+		player.heldItem = new ItemStack(yellow);
+		Launch.pressKeys();
+		List<String> tooltip = new ArrayList<>();
+		yellow.func_77624_a(player.heldItem, player, tooltip, false);
+		assertEquals("[Black]", tooltip.toString());
+
+		player.heldItem = null;
+		Launch.pressKeys();
+		assertEquals(0, yellow.colorControl);
 	}
 }

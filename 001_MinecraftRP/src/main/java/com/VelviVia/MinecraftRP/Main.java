@@ -26,6 +26,7 @@ public class Main {
 	public static void PreInit(FMLPreInitializationEvent event) {	
 		ModBlocks.init();
 		ModItems.init();
+		proxy.registerKeyBindings();
 		
 		// Discord presence is only available on the client
 		if (event.getSide() == Side.CLIENT) {

@@ -1,15 +1,15 @@
-// Stand-in for Minecraft 1.7.10's Block.
+// Minecraft 1.7.10 stand-in.
 package net.minecraft.block;
 
 public class Block {
-    private String name;
+	private String name;
 
-    public Block func_149663_c(String name) {
-        this.name = name;
-        return this;
-    }
+	public Block func_149663_c(String name) {
+		this.name = name;
+		return this;
+	}
 
-    public String func_149739_a() {
-        return "tile." + name;
-    }
+	public String func_149739_a() {
+		return "tile." + name;
+	}
 }

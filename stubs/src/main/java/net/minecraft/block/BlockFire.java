@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.7.10's BlockFire.
+// Minecraft 1.7.10 stand-in.
 package net.minecraft.block;
 
 public class BlockFire extends Block {
-    protected BlockFire() {
-    }
+	protected BlockFire() {
+	}
 }

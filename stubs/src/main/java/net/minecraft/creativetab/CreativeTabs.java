@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.7.10's CreativeTabs.
+// Minecraft 1.7.10 stand-in.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.Item;
 
 public abstract class CreativeTabs {
-    public CreativeTabs(String label) {
-    }
+	public CreativeTabs(String label) {
+	}
 
-    public abstract Item func_78016_d();
+	public abstract Item func_78016_d();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's EntityLivingBase.
+// Minecraft 1.7.10 stand-in.
 package net.minecraft.entity;
 
 public class EntityLivingBase {

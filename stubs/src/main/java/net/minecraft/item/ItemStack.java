@@ -1,29 +1,29 @@
-// Stand-in for Minecraft 1.7.10's ItemStack.
+// Minecraft 1.7.10 stand-in.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
 
 public class ItemStack {
-    public int field_77994_a = 1;
-    private final Item item;
-    private int damage;
+	public int field_77994_a = 1;
+	private final Item item;
+	private int damage;
 
-    public ItemStack(Item item) {
-        this.item = item;
-    }
+	public ItemStack(Item item) {
+		this.item = item;
+	}
 
-    public Item func_77973_b() {
-        return item;
-    }
+	public Item func_77973_b() {
+		return item;
+	}
 
-    public int func_77960_j() {
-        return damage;
-    }
+	public int func_77960_j() {
+		return damage;
+	}
 
-    public void func_77972_a(int amount, EntityLivingBase entity) {
-        if (item.func_77612_l() > 0 && (damage += amount) > item.func_77612_l()) {
-            field_77994_a--;
-            damage = 0;
-        }
-    }
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (item.func_77612_l() > 0 && (damage += amount) > item.func_77612_l()) {
+			field_77994_a--;
+			damage = 0;
+		}
+	}
 }

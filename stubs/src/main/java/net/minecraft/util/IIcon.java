@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's IIcon.
+// Minecraft 1.7.10 stand-in.
 package net.minecraft.util;
 
 public interface IIcon {

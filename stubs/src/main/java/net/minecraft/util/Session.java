@@ -1,14 +1,14 @@
-// Stand-in for Minecraft 1.7.10's Session.
+// Minecraft 1.7.10 stand-in.
 package net.minecraft.util;
 
 public class Session {
-    private final String username;
+	private final String username;
 
-    public Session(String username) {
-        this.username = username;
-    }
+	public Session(String username) {
+		this.username = username;
+	}
 
-    public String func_111285_a() {
-        return username;
-    }
+	public String func_111285_a() {
+		return username;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Discord RPC library's DiscordEventHandlers.
+// Discord RPC library stand-in.
 package org.KosmicMediaLLC.DRPCE;
 
 public class DiscordEventHandlers {

@@ -1,9 +1,9 @@
-// Stand-in for the Discord RPC library's DiscordRichPresence.
+// Discord RPC library stand-in.
 package org.KosmicMediaLLC.DRPCE;
 
 public class DiscordRichPresence {
-    public String state;
-    public String details;
-    public String largeImageKey;
-    public long startTimestamp;
+	public String state;
+	public String details;
+	public String largeImageKey;
+	public long startTimestamp;
 }

@@ -2,5 +2,7 @@ package com.VelviVia.MinecraftRP.Proxy;
 
 public class CommonProxy
 {
-	
+	public void registerKeyBindings()
+	{
+	}
 }

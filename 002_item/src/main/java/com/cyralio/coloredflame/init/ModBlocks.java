@@ -7,22 +7,9 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 
 public class ModBlocks {
-    public static Block FireColoredBlack;
-    public static Block FireColoredBlue;
-    public static Block FireColoredBrown;
-    public static Block FireColoredCyan;
-    public static Block FireColoredGray;
-    public static Block FireColoredGreen;
-    public static Block FireColoredLightBlue;
-    public static Block FireColoredLightGray;
-    public static Block FireColoredLime;
-    public static Block FireColoredMagenta;
-    public static Block FireColoredOrange;
-    public static Block FireColoredPink;
-    public static Block FireColoredPurple;
-    public static Block FireColoredRed;
-    public static Block FireColoredWhite;
-    public static Block FireColoredYellow;
+    public static Block FireColoredBlack, FireColoredBlue, FireColoredBrown, FireColoredCyan, FireColoredGray,
+            FireColoredGreen, FireColoredLightBlue, FireColoredLightGray, FireColoredLime, FireColoredMagenta,
+            FireColoredOrange, FireColoredPink, FireColoredPurple, FireColoredRed, FireColoredWhite, FireColoredYellow;
 
     public static void init() {
         FireColoredBlack = fire("fireColoredBlack");

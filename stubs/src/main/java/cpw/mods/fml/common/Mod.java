@@ -1,4 +1,4 @@
-// Stand-in for Forge Mod Loader's Mod annotation.
+// Forge Mod Loader stand-in.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.Retention;
@@ -6,17 +6,17 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
-    String modid();
+	String modid();
 
-    String name();
+	String name();
 
-    String version();
+	String version();
 
-    @Retention(RetentionPolicy.RUNTIME)
-    @interface EventHandler {
-    }
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {
+	}
 
-    @Retention(RetentionPolicy.RUNTIME)
-    @interface Instance {
-    }
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface Instance {
+	}
 }

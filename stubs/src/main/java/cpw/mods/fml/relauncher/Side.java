@@ -1,6 +1,6 @@
-// Stand-in for Forge Mod Loader's Side.
+// Forge Mod Loader stand-in.
 package cpw.mods.fml.relauncher;
 
 public enum Side {
-    CLIENT, SERVER
+	CLIENT, SERVER
 }

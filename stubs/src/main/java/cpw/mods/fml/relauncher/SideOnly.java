@@ -1,6 +1,6 @@
-// Stand-in for Forge Mod Loader's SideOnly annotation.
+// Forge Mod Loader stand-in.
 package cpw.mods.fml.relauncher;
 
 public @interface SideOnly {
-    Side value();
+	Side value();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge Mod Loader's FMLInitializationEvent.
+// Forge Mod Loader stand-in.
 package cpw.mods.fml.common.event;
 
 public class FMLInitializationEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge Mod Loader's FMLPostInitializationEvent.
+// Forge Mod Loader stand-in.
 package cpw.mods.fml.common.event;
 
 public class FMLPostInitializationEvent {

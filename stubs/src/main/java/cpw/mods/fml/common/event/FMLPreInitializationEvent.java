@@ -1,16 +1,16 @@
-// Stand-in for Forge Mod Loader's FMLPreInitializationEvent.
+// Forge Mod Loader stand-in.
 package cpw.mods.fml.common.event;
 
 import cpw.mods.fml.relauncher.Side;
 
 public class FMLPreInitializationEvent {
-    private final Side side;
+	private final Side side;
 
-    public FMLPreInitializationEvent(Side side) {
-        this.side = side;
-    }
+	public FMLPreInitializationEvent(Side side) {
+		this.side = side;
+	}
 
-    public Side getSide() {
-        return side;
-    }
+	public Side getSide() {
+		return side;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge Mod Loader's GameRegistry: remembers what is registered by name.
+// Forge Mod Loader stand-in; remembers registrations by name.
 package cpw.mods.fml.common.registry;
 
 import java.util.HashMap;
@@ -8,15 +8,15 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 
 public class GameRegistry {
-    public static final Map<String, Item> items = new HashMap<>();
-    public static final Map<String, Block> blocks = new HashMap<>();
+	public static final Map<String, Item> items = new HashMap<>();
+	public static final Map<String, Block> blocks = new HashMap<>();
 
-    public static void registerItem(Item item, String name) {
-        items.put(name, item);
-    }
+	public static void registerItem(Item item, String name) {
+		items.put(name, item);
+	}
 
-    public static Block registerBlock(Block block, String name) {
-        blocks.put(name, block);
-        return block;
-    }
+	public static Block registerBlock(Block block, String name) {
+		blocks.put(name, block);
+		return block;
+	}
 }
