@@ -43,10 +43,10 @@ public class Launch {
 			ItemStack held = player.heldItem;
 			if (action.equals("hold")) {
 				player.heldItem = new ItemStack(GameRegistry.items.get(in.next()));
-			} else if (action.equals("use")) {
+			} else if (held != null && action.equals("use")) {
 				boolean used = held.func_77973_b().func_77648_a(held, player, world, in.nextInt(), in.nextInt(), in.nextInt(), in.nextInt(), 0.5F, 0.5F, 0.5F);
 				System.out.println(used + ", damage " + held.func_77960_j() + ", size " + held.field_77994_a);
-			} else if (action.equals("tooltip")) {
+			} else if (held != null && action.equals("tooltip")) {
 				List<String> tooltip = new ArrayList<>();
 				held.func_77973_b().func_77624_a(held, player, tooltip, false);
 				System.out.println(tooltip);
