@@ -3,7 +3,6 @@ package com.VelviVia.MinecraftRP;
 import static org.junit.Assert.*;
 
 import com.VelviVia.MinecraftRP.disc.Rpc;
-import com.cyralio.coloredflame.item.ItemAdaptiveIgnitorHardened;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
@@ -11,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.launchwrapper.Launch;
 import net.minecraft.util.Session;
@@ -48,15 +48,14 @@ public class MainTest {
 	@Test
 	public void colourKeySwitchesTheHeldIgnitor() throws Exception {
 		loadClient();
-		ItemAdaptiveIgnitorHardened yellow = (ItemAdaptiveIgnitorHardened) GameRegistry.items.get("adaptiveIgnitorYellow");
-		player.heldItem = new ItemStack(yellow);
+		Item yellow = GameRegistry.items.get("adaptiveIgnitorYellow");
+		ItemStack stack = player.heldItem = new ItemStack(yellow);
 		Launch.pressKeys();
-		List<String> tooltip = new ArrayList<>();
-		yellow.func_77624_a(player.heldItem, player, tooltip, false);
-		assertEquals("[Black]", tooltip.toString());
-
 		player.heldItem = null;
 		Launch.pressKeys();
-		assertEquals(0, yellow.colorControl);
+		List<String> tooltip = new ArrayList<>();
+		yellow.func_77624_a(stack, player, tooltip, false);
+		yellow.func_77624_a(new ItemStack(yellow), player, tooltip, false);
+		assertEquals("[Black, Yellow]", tooltip.toString());
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.7.10 client stand-in; the launcher makes it with the player's session.
+// Minecraft 1.7.10 stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.EntityClientPlayerMP;

@@ -2,9 +2,11 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.nbt.NBTTagCompound;
 
 public class ItemStack {
 	public int field_77994_a = 1;
+	public NBTTagCompound field_77990_d;
 	private final Item item;
 	private int damage;
 

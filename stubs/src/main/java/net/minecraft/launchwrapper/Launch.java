@@ -1,4 +1,4 @@
-// Stand-in for the game's launcher: loads the mods as Forge does, plays the player's actions from stdin.
+// Stand-in for the game's launcher.
 package net.minecraft.launchwrapper;
 
 import java.lang.reflect.Field;
@@ -34,7 +34,6 @@ public class Launch {
 		if (side == Side.CLIENT) {
 			new Minecraft(new Session(i < 0 ? "Player" : args[i + 1])).field_71439_g = player;
 		}
-		// mod classes are the arguments with a dot: player names have none
 		load(side, list.stream().filter(arg -> arg.contains(".")).toArray(String[]::new));
 		World world = new World();
 		Scanner in = new Scanner(System.in);
@@ -58,7 +57,6 @@ public class Launch {
 	}
 
 	public static void load(Side side, String... modClasses) throws Exception {
-		// a new game starts with no key bindings
 		ClientRegistry.keyBindings.clear();
 		EventBus mods = new EventBus(Mod.EventHandler.class);
 		for (String name : modClasses) {

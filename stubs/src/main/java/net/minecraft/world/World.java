@@ -1,4 +1,4 @@
-// Minecraft 1.7.10 stand-in; prints the blocks set and sounds played.
+// Minecraft 1.7.10 stand-in.
 package net.minecraft.world;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Discord RPC library and client stand-in; keeps the app id and last presence, prints what Discord shows.
+// Discord RPC library and client stand-in.
 package org.KosmicMediaLLC.DRPCE;
 
 public class DiscordRPC {

@@ -10,6 +10,7 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class ItemAdaptiveIgnitorHardened extends ItemColoredFlame implements IKeyBound {
@@ -56,22 +57,29 @@ public class ItemAdaptiveIgnitorHardened extends ItemColoredFlame implements IKe
         tooltipColor[15] = "Yellow";
     }
 
-    public void changeColorToUse() {
+    public int colorOf(ItemStack stack) {
+        NBTTagCompound tag = stack.field_77990_d;
+        return tag != null && tag.func_74764_b("colorControl") ? tag.func_74762_e("colorControl") : colorControl;
+    }
+
+    public void changeColorToUse(ItemStack stack) {
         // 切换使用时的火焰方块颜色
-        colorControl++;
-        colorControl %= 16;
-        LogHelper.info(colorControl);
+        if (stack.field_77990_d == null) {
+            stack.field_77990_d = new NBTTagCompound();
+        }
+        stack.field_77990_d.func_74768_a("colorControl", (colorOf(stack) + 1) % 16);
+        LogHelper.info(colorOf(stack));
     }
 
     @Override
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
         // 设置鼠标移动到物品上时出现的tooltip文字
-        list.add(tooltipColor[colorControl]);
+        list.add(tooltipColor[colorOf(stack)]);
     }
 
     @Override
     public void doKeyBindingAction(EntityPlayer entityPlayer, ItemStack itemStack, Key key) {
-        changeColorToUse();
+        changeColorToUse(itemStack);
         LogHelper.info(String.format("%s %s %s", entityPlayer.toString(), itemStack.toString(), key.toString()));
     }
 
@@ -102,7 +110,7 @@ public class ItemAdaptiveIgnitorHardened extends ItemColoredFlame implements IKe
 
         if (world.func_147437_c(Par1, Par2, Par3)) {
             world.func_72908_a((double)Par1 + 0.5D, (double)Par2 + 0.5D, (double)Par3 + 0.5D, "fire.ignite", 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);
-            world.func_147449_b(Par1, Par2, Par3, fireColorToUse[colorControl]);
+            world.func_147449_b(Par1, Par2, Par3, fireColorToUse[colorOf(ignitor)]);
         }
 
         ignitor.func_77972_a(1, Player);

@@ -1,4 +1,4 @@
-// Forge Mod Loader stand-in; prints.
+// Forge Mod Loader stand-in.
 package cpw.mods.fml.common;
 
 public class FMLLog {

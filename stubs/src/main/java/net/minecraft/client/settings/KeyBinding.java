@@ -1,4 +1,4 @@
-// Minecraft 1.7.10 stand-in; the launcher presses it.
+// Minecraft 1.7.10 stand-in.
 package net.minecraft.client.settings;
 
 public class KeyBinding {

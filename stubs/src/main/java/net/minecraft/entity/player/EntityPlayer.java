@@ -1,4 +1,4 @@
-// Minecraft 1.7.10 stand-in; the launcher and tests set its held stack and edit right.
+// Minecraft 1.7.10 stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;

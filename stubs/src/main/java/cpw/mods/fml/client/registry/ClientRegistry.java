@@ -1,4 +1,4 @@
-// Forge Mod Loader stand-in; keeps the key bindings.
+// Forge Mod Loader stand-in.
 package cpw.mods.fml.client.registry;
 
 import java.util.ArrayList;

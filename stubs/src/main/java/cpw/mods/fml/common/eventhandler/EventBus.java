@@ -1,4 +1,4 @@
-// Forge Mod Loader stand-in; calls the marked methods of its listeners that take the event.
+// Forge Mod Loader stand-in.
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.annotation.Annotation;

@@ -1,4 +1,4 @@
-// Forge Mod Loader stand-in; remembers registrations by name.
+// Forge Mod Loader stand-in.
 package cpw.mods.fml.common.registry;
 
 import java.util.HashMap;
