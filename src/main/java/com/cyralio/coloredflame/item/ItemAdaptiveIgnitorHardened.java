@@ -84,36 +84,36 @@ public class ItemAdaptiveIgnitorHardened extends ItemColoredFlame implements IKe
     }
 
     @Override
-    public boolean func_77648_a(ItemStack ignitor, EntityPlayer Player, World world, int Par1, int Par2, int Par3, int Par4, float Par5, float Par6, float Par7) {
-        if (Par4 == 0) {
-            Par2--;
+    public boolean func_77648_a(ItemStack ignitor, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+        if (side == 0) {
+            y--;
         }
-        if (Par4 == 1) {
-            Par2++;
+        if (side == 1) {
+            y++;
         }
-        if (Par4 == 2) {
-            Par3--;
+        if (side == 2) {
+            z--;
         }
-        if (Par4 == 3) {
-            Par3++;
+        if (side == 3) {
+            z++;
         }
-        if (Par4 == 4) {
-            Par1--;
+        if (side == 4) {
+            x--;
         }
-        if (Par4 == 5) {
-            Par1++;
+        if (side == 5) {
+            x++;
         }
 
-        if (!Player.func_82247_a(Par1, Par2, Par3, Par4, ignitor)) {
+        if (!player.func_82247_a(x, y, z, side, ignitor)) {
             return false;
         }
 
-        if (world.func_147437_c(Par1, Par2, Par3)) {
-            world.func_72908_a((double)Par1 + 0.5D, (double)Par2 + 0.5D, (double)Par3 + 0.5D, "fire.ignite", 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);
-            world.func_147449_b(Par1, Par2, Par3, fireColorToUse[colorOf(ignitor)]);
+        if (world.func_147437_c(x, y, z)) {
+            world.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "fire.ignite", 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);
+            world.func_147449_b(x, y, z, fireColorToUse[colorOf(ignitor)]);
         }
 
-        ignitor.func_77972_a(1, Player);
+        ignitor.func_77972_a(1, player);
         return true;
     }
 }
