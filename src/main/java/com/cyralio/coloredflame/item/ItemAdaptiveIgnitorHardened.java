@@ -109,7 +109,7 @@ public class ItemAdaptiveIgnitorHardened extends ItemColoredFlame implements IKe
         }
 
         if (world.func_147437_c(x, y, z)) {
-            world.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "fire.ignite", 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);
+            world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "fire.ignite", 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);
             world.func_147449_b(x, y, z, fireColorToUse[colorOf(ignitor)]);
         }
 
