@@ -17,13 +17,13 @@ public class ItemColoredFlame extends Item {
 
     @Override
     public String func_77658_a() {
-        return String.format("item.%s%s", "ColoredFlame".toLowerCase() + ":",
+        return String.format("item.%s%s", "coloredflame:",
                     getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
     @Override
     public String func_77667_c(ItemStack itemStack) {
-        return String.format("item.%s%s", "ColoredFlame".toLowerCase() + ":",
+        return String.format("item.%s%s", "coloredflame:",
                     getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 
