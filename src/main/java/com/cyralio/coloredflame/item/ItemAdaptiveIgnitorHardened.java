@@ -67,8 +67,9 @@ public class ItemAdaptiveIgnitorHardened extends ItemColoredFlame implements IKe
         if (stack.field_77990_d == null) {
             stack.field_77990_d = new NBTTagCompound();
         }
-        stack.field_77990_d.func_74768_a("colorControl", (colorOf(stack) + 1) % 16);
-        LogHelper.info(colorOf(stack));
+        int color = (colorOf(stack) + 1) % 16;
+        stack.field_77990_d.func_74768_a("colorControl", color);
+        LogHelper.info(color);
     }
 
     @Override
